@@ -25,9 +25,9 @@ public class DlgTwoBtn extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         // Children exist only after inflation, so the setters below throw NullPointerException if
-        // called earlier. Views with these ids must be TextViews, or the casts fail.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        // called earlier. Views with these ids must be TextViews, or these assignments fail.
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
